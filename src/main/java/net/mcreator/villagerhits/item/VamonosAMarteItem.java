@@ -1,0 +1,12 @@
+package net.mcreator.villagerhits.item;
+
+import net.mcreator.villagerhits.init.VillagerhitsModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class VamonosAMarteItem extends RecordItem {
+	public VamonosAMarteItem() {
+		super(0, VillagerhitsModSounds.VAMONOSAMARTE, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3600);
+	}
+}
