@@ -5,7 +5,6 @@ package example;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -66,31 +65,23 @@ public class VillagerhitsExample {
 		return event.items;
 	}
 
-	public static ResourceLocation idOf(Item item) {
-		for (Map.Entry<ResourceLocation, Object> entry : REGISTRIES.get(ForgeRegistries.ITEMS).entrySet()) {
-			if (entry.getValue() == item)
-				return entry.getKey();
-		}
-		return null;
+	private static ResourceLocation idOf(Item item) {
+		return REGISTRIES.get(ForgeRegistries.ITEMS).entrySet().stream().filter(entry -> entry.getValue() == item).findFirst().orElseThrow().getKey();
 	}
 
 	public static void main(String[] args) throws Exception {
 		construct();
 		register();
 		REGISTRIES.forEach((key, entries) -> System.out.println(key.location() + ": " + entries.keySet()));
-		for (Object item : REGISTRIES.get(ForgeRegistries.ITEMS).values()) {
+		REGISTRIES.get(ForgeRegistries.ITEMS).forEach((id, item) -> {
 			if (item instanceof RecordItem disc)
-				System.out.println(idOf(disc) + " plays " + disc.soundSupplier.get().m_11660_());
-		}
-		List<ResourceKey<CreativeModeTab>> tabKeys = new ArrayList<>();
-		for (ResourceLocation id : REGISTRIES.get(Registries.f_279569_).keySet())
-			tabKeys.add(new ResourceKey<>(id));
-		tabKeys.add(CreativeModeTabs.f_256839_);
-		for (ResourceKey<CreativeModeTab> key : tabKeys) {
-			CreativeModeTab tab = (CreativeModeTab) REGISTRIES.get(Registries.f_279569_).get(key.location());
-			if (tab != null)
-				System.out.println(key.location() + ": title " + tab.title.key() + ", icon " + idOf(tab.icon.get().m_41720_()) + ", search bar " + tab.hasSearchBar);
-			System.out.println(key.location() + " items: " + buildTab(key).stream().map(VillagerhitsExample::idOf).toList());
-		}
+				System.out.println(id + " plays " + disc.soundSupplier.get().m_11660_());
+		});
+		REGISTRIES.get(Registries.f_279569_).forEach((id, value) -> {
+			CreativeModeTab tab = (CreativeModeTab) value;
+			System.out.println(id + ": title " + tab.title.key() + ", icon " + idOf(tab.icon.get().m_41720_()) + ", search bar " + tab.hasSearchBar
+					+ ", items " + buildTab(new ResourceKey<>(id)).stream().map(VillagerhitsExample::idOf).toList());
+		});
+		System.out.println(CreativeModeTabs.f_256839_.location() + ": items " + buildTab(CreativeModeTabs.f_256839_).stream().map(VillagerhitsExample::idOf).toList());
 	}
 }

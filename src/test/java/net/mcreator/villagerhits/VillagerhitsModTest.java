@@ -6,7 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import example.VillagerhitsExample;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.core.registries.Registries;
@@ -79,5 +86,32 @@ class VillagerhitsModTest {
 	void discCookieGoesIntoTheFoodTabAndNoOther() {
 		assertEquals(List.of(items.get(new ResourceLocation("villagerhits", "disc_cookie"))), VillagerhitsExample.buildTab(CreativeModeTabs.f_256839_));
 		assertEquals(List.of(), VillagerhitsExample.buildTab(new ResourceKey<>(new ResourceLocation("minecraft", "building_blocks"))));
+	}
+
+	@Test
+	void everySoundItemAndTheTabHaveTheirResources() throws IOException {
+		JsonObject soundsJson = json("assets/villagerhits/sounds.json");
+		for (ResourceLocation id : sounds.keySet()) {
+			String[] file = soundsJson.getAsJsonObject(id.path()).getAsJsonArray("sounds").get(0).getAsString().split(":");
+			assertNotNull(resource("assets/" + file[0] + "/sounds/" + file[1] + ".ogg"), id.toString());
+		}
+		JsonObject lang = json("assets/villagerhits/lang/en_us.json");
+		for (ResourceLocation id : items.keySet()) {
+			assertTrue(lang.has("item.villagerhits." + id.path()), id.toString());
+			String[] texture = json("assets/villagerhits/models/item/" + id.path() + ".json").getAsJsonObject("textures").get("layer0").getAsString().split(":");
+			assertNotNull(resource("assets/" + texture[0] + "/textures/" + texture[1] + ".png"), id.toString());
+		}
+		CreativeModeTab tab = (CreativeModeTab) VillagerhitsExample.REGISTRIES.get(Registries.f_279569_).get(TAB);
+		assertTrue(lang.has(tab.title.key()));
+	}
+
+	private static URL resource(String path) {
+		return VillagerhitsModTest.class.getClassLoader().getResource(path);
+	}
+
+	private static JsonObject json(String path) throws IOException {
+		try (Reader reader = new InputStreamReader(resource(path).openStream(), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
 	}
 }
