@@ -36,6 +36,7 @@ class VillagerhitsModTest {
 	private static final Map<String, String> ODD_SOUNDS = Map.of("gangstas_paradise", "gangstaparadise", "gangnam_style", "oppagamnastyle", "monstersong", "monster");
 	private static Map<ResourceLocation, Object> sounds;
 	private static Map<ResourceLocation, Object> items;
+	private static CreativeModeTab tab;
 
 	@BeforeAll
 	static void loadMod() throws Exception {
@@ -43,6 +44,7 @@ class VillagerhitsModTest {
 		VillagerhitsExample.register();
 		sounds = VillagerhitsExample.REGISTRIES.get(ForgeRegistries.SOUND_EVENTS);
 		items = VillagerhitsExample.REGISTRIES.get(ForgeRegistries.ITEMS);
+		tab = (CreativeModeTab) VillagerhitsExample.REGISTRIES.get(Registries.f_279569_).get(TAB);
 	}
 
 	@Test
@@ -74,7 +76,6 @@ class VillagerhitsModTest {
 
 	@Test
 	void tabListsTheDiscsInDeclaredOrder() {
-		CreativeModeTab tab = (CreativeModeTab) VillagerhitsExample.REGISTRIES.get(Registries.f_279569_).get(TAB);
 		List<Object> discs = items.values().stream().filter(item -> item instanceof RecordItem).toList();
 		assertEquals(discs, VillagerhitsExample.buildTab(new ResourceKey<>(TAB)));
 		assertSame(items.get(new ResourceLocation("villagerhits", "my_way")), tab.icon.get().m_41720_());
@@ -101,7 +102,6 @@ class VillagerhitsModTest {
 			String[] texture = json("assets/villagerhits/models/item/" + id.path() + ".json").getAsJsonObject("textures").get("layer0").getAsString().split(":");
 			assertNotNull(resource("assets/" + texture[0] + "/textures/" + texture[1] + ".png"), id.toString());
 		}
-		CreativeModeTab tab = (CreativeModeTab) VillagerhitsExample.REGISTRIES.get(Registries.f_279569_).get(TAB);
 		assertTrue(lang.has(tab.title.key()));
 	}
 
